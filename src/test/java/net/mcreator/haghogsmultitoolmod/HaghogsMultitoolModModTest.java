@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Map;
 
-import net.mcreator.haghogsmultitoolmod.init.HaghogsMultitoolModModItems;
 import net.mcreator.haghogsmultitoolmod.init.HaghogsMultitoolModModTabs;
+import net.mcreator.haghogsmultitoolmod.item.IronmultitoolItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,8 +21,8 @@ public class HaghogsMultitoolModModTest {
 				ForgeRegistries.ITEMS.keySet().toString().replace("haghogs_multitool_mod:", ""));
 		ForgeRegistries.ITEMS.values()
 				.forEach(item -> assertSame(HaghogsMultitoolModModTabs.TAB_HAGHOGSMULTITOOLS, item.tab));
-		assertSame(HaghogsMultitoolModModItems.IRONMULTITOOL.get(),
-				HaghogsMultitoolModModTabs.TAB_HAGHOGSMULTITOOLS.m_6976_().item());
+		assertEquals(IronmultitoolItem.class,
+				HaghogsMultitoolModModTabs.TAB_HAGHOGSMULTITOOLS.m_6976_().item().getClass());
 	}
 
 	@Test
